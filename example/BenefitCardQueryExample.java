@@ -44,7 +44,7 @@ public class BenefitCardQueryExample {
         card.setId(7L);
         card.setCardName("尊享权益卡");
         card.setCardMobile("013800138000");
-        card.setCardUserName(42);
+        card.setCardUserName("张三");
         System.out.println("card " + card.getId() + " " + card.getCardName()
                 + ", mobile " + card.getCardMobile() + ", holder " + card.getCardUserName());
     }

@@ -20,7 +20,7 @@ public class BenefitCardQueryResponse implements Serializable {
     @ApiModelProperty("权益卡手机号")
     private String cardMobile;
     @ApiModelProperty("持卡人姓名")
-    private Integer cardUserName;
+    private String cardUserName;
 
     /**
      * All fields stay null until set. Callers must handle a partly filled response.
@@ -37,7 +37,7 @@ public class BenefitCardQueryResponse implements Serializable {
         this.cardMobile = cardMobile;
     }
 
-    public void setCardUserName(Integer cardUserName) {
+    public void setCardUserName(String cardUserName) {
         this.cardUserName = cardUserName;
     }
 
@@ -53,7 +53,7 @@ public class BenefitCardQueryResponse implements Serializable {
         return cardMobile;
     }
 
-    public Integer getCardUserName() {
+    public String getCardUserName() {
         return cardUserName;
     }
 }

@@ -58,11 +58,11 @@ public class BenefitCardQueryModelTest {
         card.setId(7L);
         card.setCardName("gold");
         card.setCardMobile("0138");
-        card.setCardUserName(42);
+        card.setCardUserName("张三");
         BenefitCardQueryResponse partial = new BenefitCardQueryResponse();
         partial.setCardMobile("0139");
 
-        assertEquals("[{\"id\":7,\"cardName\":\"gold\",\"cardMobile\":\"0138\",\"cardUserName\":42},{\"cardMobile\":\"0139\"}]",
+        assertEquals("[{\"id\":7,\"cardName\":\"gold\",\"cardMobile\":\"0138\",\"cardUserName\":\"张三\"},{\"cardMobile\":\"0139\"}]",
                 arrived(Arrays.asList(card, partial)));
     }
 
